@@ -1,0 +1,11 @@
+// Stand-in for the Flurry analytics service.
+package com.galreto.flurry;
+
+import android.content.Context;
+import android.util.Log;
+
+public class FbnFlurry {
+    public static void Init(Context context, String apiKey) {
+        Log.i("FbnFlurry", apiKey);
+    }
+}
