@@ -2,10 +2,8 @@
 package com.galreto.flurry;
 
 import android.content.Context;
-import android.util.Log;
 
 public class FbnFlurry {
     public static void Init(Context context, String apiKey) {
-        Log.i("FbnFlurry", apiKey);
     }
 }

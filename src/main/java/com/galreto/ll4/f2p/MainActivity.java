@@ -51,9 +51,9 @@ public class MainActivity extends FbnNativeActivity {
         if (files != null && files.length > 0) {
             for (File file : files) {
                 tmpStr = file.toString();
-                // Only the first listed file containing ".obb" is used, and not one whose name
-                // starts with it.
-                if (tmpStr.indexOf(".obb") > 0) {
+                // Only the first listed main file containing ".obb" is used, and not one whose
+                // name starts with it.
+                if (tmpStr.indexOf(".obb") > 0 && tmpStr.contains("/main.")) {
                     // Takes the text between "/main." and the dot before the last package-name
                     // match. Example: ".../com.galreto.ll4.f2p/main.11009.com.galreto.ll4.f2p.obb"
                     // gives "11009".

@@ -29,7 +29,7 @@ public class MainActivityTest {
 
     @Test
     public void startFindsTheExpansionVersion() throws Exception {
-        start("start", "notes.txt");
+        start("start", "patch.2.com.galreto.ll4.f2p.obb");
         assertEquals("10001", logged("fbnAndroidSounds"));
         start("start", "main.11010.com.galreto.ll4.f2p.obb");
         assertEquals("11010", logged("fbnAndroidSounds"));
