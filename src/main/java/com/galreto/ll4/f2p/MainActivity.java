@@ -42,7 +42,7 @@ public class MainActivity extends FbnNativeActivity {
         fbnAndroidSounds.SetContext(getApplicationContext());
 
         // Version part of the expansion file name "main.<version>.<package>.obb"; default when none is found
-        String expansionFilePath = "10001";
+        String expansionVersion = "10001";
         String packageNameStr = getApplicationContext().getPackageName();
         String tmpStr;
         File[] files = getApplicationContext().getObbDir().listFiles();
@@ -57,12 +57,12 @@ public class MainActivity extends FbnNativeActivity {
                     // Takes the text between "/main." and the dot before the last package-name
                     // match. Example: ".../com.galreto.ll4.f2p/main.11009.com.galreto.ll4.f2p.obb"
                     // gives "11009".
-                    expansionFilePath = tmpStr.substring(tmpStr.lastIndexOf("/main.") + 6, tmpStr.lastIndexOf(packageNameStr) - 1);
+                    expansionVersion = tmpStr.substring(tmpStr.lastIndexOf("/main.") + 6, tmpStr.lastIndexOf(packageNameStr) - 1);
                     break;
                 }
             }
         }
-        fbnAndroidSounds.fbnAudioInit(expansionFilePath, true, 15000);
+        fbnAndroidSounds.fbnAudioInit(expansionVersion, true, 15000);
 
         // The activity is set before the billing instance is fetched and connected.
         FBNBillingClient.setMainActivity(this);
