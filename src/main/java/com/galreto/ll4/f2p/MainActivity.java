@@ -44,20 +44,20 @@ public class MainActivity extends FbnNativeActivity {
         // Version part of the expansion file name "main.<version>.<package>.obb"; default when none is found
         String expansionVersion = "10001";
         String packageNameStr = getApplicationContext().getPackageName();
-        String tmpStr;
+        String path;
         File[] files = getApplicationContext().getObbDir().listFiles();
         // listFiles() returns null when the directory can't be read; the default version is kept
         // then.
         if (files != null && files.length > 0) {
             for (File file : files) {
-                tmpStr = file.toString();
+                path = file.toString();
                 // Only the first listed main file containing ".obb" is used, and not one whose
                 // name starts with it.
-                if (tmpStr.indexOf(".obb") > 0 && tmpStr.contains("/main.")) {
+                if (path.indexOf(".obb") > 0 && path.contains("/main.")) {
                     // Takes the text between "/main." and the dot before the last package-name
                     // match. Example: ".../com.galreto.ll4.f2p/main.11009.com.galreto.ll4.f2p.obb"
                     // gives "11009".
-                    expansionVersion = tmpStr.substring(tmpStr.lastIndexOf("/main.") + 6, tmpStr.lastIndexOf(packageNameStr) - 1);
+                    expansionVersion = path.substring(path.lastIndexOf("/main.") + 6, path.lastIndexOf(packageNameStr) - 1);
                     break;
                 }
             }
